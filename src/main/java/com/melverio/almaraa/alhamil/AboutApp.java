@@ -23,7 +23,7 @@ public class AboutApp extends Activity {
 		// Must run before findViewById, or the lookup returns null and setText throws.
 		setContentView(R.layout.about_app);
 
-		txtAbout = (TextView) findViewById(R.id.txtAbout);
+		txtAbout = findViewById(R.id.txtAbout);
 		// Parsed as HTML so the br tag in aboutContent renders as a line break rather than literal
 		// text; any other markup added to that string is interpreted too.
 		txtAbout.setText(Html.fromHtml(aboutContent));
